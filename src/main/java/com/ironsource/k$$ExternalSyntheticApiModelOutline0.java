@@ -40,7 +40,7 @@ public final /* synthetic */ class k$$ExternalSyntheticApiModelOutline0 {
         layoutParams.layoutInDisplayCutoutMode = layoutInDisplayCutoutMode;
     }
 
-    public static /* synthetic */ void m(VideoPlayerView videoPlayerView, int audioFocusRequest) {
-        videoPlayerView.setAudioFocusRequest(audioFocusRequest);
+    public static /* synthetic */ void m(VideoPlayerView videoPlayerView, int focusGain) {
+        videoPlayerView.setAudioFocusRequest(focusGain);
     }
 }
